@@ -1,0 +1,4 @@
+package com.github.L_Ender.cataclysm.items;
+
+// Stand-in.
+public class Ignitium_Armor {}

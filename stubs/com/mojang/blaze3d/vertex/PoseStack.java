@@ -1,0 +1,7 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in.
+public class PoseStack {
+    public void m_85836_() {}
+    public void m_85849_() {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.client.renderer;
+
+// Stand-in.
+public interface MultiBufferSource {}

@@ -1,0 +1,4 @@
+package net.minecraft.network;
+
+// Stand-in.
+public class FriendlyByteBuf {}

@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Stand-in.
+public record Attribute(String descriptionId) {}

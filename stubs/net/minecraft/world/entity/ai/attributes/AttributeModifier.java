@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+// Stand-in.
+public record AttributeModifier(UUID id, double amount, Operation operation) {
+    public enum Operation { ADDITION }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class Item {
+    public Item(Item.Properties properties) {}
+
+    public static class Properties {}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+    public Item m_41720_() { return item; }
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+// Stand-in.
+public @interface OnlyIn {
+    Dist value();
+}

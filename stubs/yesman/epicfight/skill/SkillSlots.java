@@ -1,0 +1,4 @@
+package yesman.epicfight.skill;
+
+// Stand-in.
+public enum SkillSlots { WEAPON_INNATE }

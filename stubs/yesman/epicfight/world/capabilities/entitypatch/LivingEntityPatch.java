@@ -1,0 +1,4 @@
+package yesman.epicfight.world.capabilities.entitypatch;
+
+// Stand-in.
+public class LivingEntityPatch<T> {}

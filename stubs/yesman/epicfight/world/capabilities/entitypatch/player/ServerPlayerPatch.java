@@ -1,0 +1,4 @@
+package yesman.epicfight.world.capabilities.entitypatch.player;
+
+// Stand-in.
+public class ServerPlayerPatch extends PlayerPatch<Object> {}
