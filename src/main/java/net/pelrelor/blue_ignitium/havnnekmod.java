@@ -2,6 +2,8 @@ package net.pelrelor.blue_ignitium;
 
 import com.mojang.logging.LogUtils;
 
+import net.pelrelor.blue_ignitium.init.BlueIgnitiumModMobEffects;
+import net.pelrelor.blue_ignitium.init.BlueIgnitiumPotion;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +23,8 @@ public class havnnekmod {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         ITEMS.register(modEventBus);
+        BlueIgnitiumModMobEffects.REGISTRY.register(modEventBus);
+        BlueIgnitiumPotion.POTIONS.register(modEventBus);
 
     }
 
