@@ -13,6 +13,6 @@ public @interface Mod {
         Bus bus();
         Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
-        enum Bus { MOD }
+        enum Bus { FORGE, MOD }
     }
 }
