@@ -1,13 +1,13 @@
 package yesman.epicfight.api.forgeevent;
 
-import java.util.*;
+import com.google.gson.Gson;
+import java.io.InputStreamReader;
+import java.util.Map;
 import java.util.function.Function;
 import yesman.epicfight.skill.Skill;
 
 // Stand-in.
 public class SkillBuildEvent {
-    public final List<Skill> skills = new ArrayList<>();
-
     public ModRegistryWorker createRegistryWorker(String modid) { return new ModRegistryWorker(modid); }
 
     public class ModRegistryWorker {
@@ -18,7 +18,7 @@ public class SkillBuildEvent {
         public <S extends Skill, B extends Skill.Builder<S>> S build(String name, Function<B, S> constructor, B builder) {
             builder.registryName = modid + ":" + name;
             S skill = constructor.apply(builder);
-            skills.add(skill);
+            skill.setParams(new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/data/" + modid + "/skill_parameters/" + name + ".json")), Map.class));
             return skill;
         }
     }
