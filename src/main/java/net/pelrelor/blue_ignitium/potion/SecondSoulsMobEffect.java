@@ -14,8 +14,8 @@ public class SecondSoulsMobEffect extends MobEffect {
     public SecondSoulsMobEffect() {
 
         super(MobEffectCategory.BENEFICIAL, -10259733);
-        this.m_19472_(Attributes.f_22284_, "0773b80d-cf94-36dd-8d21-5f71c751a2de", (double)0.5F, AttributeModifier.Operation.ADDITION);
-        this.m_19472_(Attributes.f_22285_, "0e6d9591-4a9c-3ceb-a84f-aea7b64e1d5e", (double)0.5F, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22284_, "0773b80d-cf94-36dd-8d21-5f71c751a2de", 0.5, AttributeModifier.Operation.ADDITION);
+        this.m_19472_(Attributes.f_22285_, "0e6d9591-4a9c-3ceb-a84f-aea7b64e1d5e", 0.5, AttributeModifier.Operation.ADDITION);
 
     }
 
@@ -25,7 +25,7 @@ public class SecondSoulsMobEffect extends MobEffect {
     }
 
     public List<ItemStack> getCurativeItems() {
-        ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
+        ArrayList<ItemStack> cures = new ArrayList<>();
         cures.add(new ItemStack(Items.f_42747_));
         return cures;
     }

@@ -3,7 +3,6 @@ package net.pelrelor.blue_ignitium.event.engine;
 import com.github.L_Ender.cataclysm.init.ModItems;
 
 import net.pelrelor.blue_ignitium.havnnekmod;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ import yesman.epicfight.api.client.forgeevent.PatchedRenderersEvent;
 public class BlueIgnitiumRenderEngine {
     @SubscribeEvent
     public static void registerRenderer(PatchedRenderersEvent.Add event) {
-        event.addItemRenderer((Item) ModItems.THE_INCINERATOR.get(), new RenderIncinerator());
-        event.addItemRenderer((Item) ModItems.INFERNAL_FORGE.get(), new RenderInfernalForge());
+        event.addItemRenderer(ModItems.THE_INCINERATOR.get(), new RenderIncinerator());
+        event.addItemRenderer(ModItems.INFERNAL_FORGE.get(), new RenderInfernalForge());
     }
 }
