@@ -27,10 +27,8 @@ public class RenderInfernalForge extends RenderItemBase {
         OpenMatrix4f modelMatrix = new OpenMatrix4f(this.mainhandcorrectionMatrix);
         modelMatrix.mulFront(poses[armature.toolR.getId()]);
         ItemStack modelItemStack = stack;
-        PlayerPatch Player;
-        if(entitypatch instanceof PlayerPatch) {
-            Player = (PlayerPatch) entitypatch;
-            if(Player.getSkill(SkillSlots.WEAPON_INNATE).getRemainDuration() > 0) {
+        if(entitypatch instanceof PlayerPatch playerpatch) {
+            if(playerpatch.getSkill(SkillSlots.WEAPON_INNATE).getRemainDuration() > 0) {
                 modelItemStack = new_if_model;
             }
         }
