@@ -27,7 +27,7 @@ import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 import yesman.epicfight.world.capabilities.entitypatch.player.ServerPlayerPatch;
 import yesman.epicfight.world.effect.EpicFightMobEffects;
 
-// Stand-in for the game's start: loads the mod as Forge does and prints what its jobs give.
+// Stand-in for the game's start: loads the mod as Forge does and prints what the mod does.
 public class Main {
     static final PatchedRenderersEvent.Add renderers = new PatchedRenderersEvent.Add();
 

@@ -6,8 +6,8 @@ import java.io.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
-// One test a job, on what the game's start prints.
-class JobsTest {
+// Tests the mod on what the game's start prints.
+class BlueIgnitiumTest {
     static final String[] lines;
 
     static {
